@@ -25,8 +25,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        w1=(WebView)findViewById(R.id.wb1);
-        w2=(WebView)findViewById(R.id.wb2);
+        w1=findViewById(R.id.wb1);
+        w2=findViewById(R.id.wb2);
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser app.
         w1.setWebViewClient(new WebViewClient());
